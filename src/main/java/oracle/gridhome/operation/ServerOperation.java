@@ -80,7 +80,7 @@ public interface ServerOperation
 	public String storeMoveDBStatesGHS(String Arguments, String UserName) throws GHException;
 
 	/**
-	 * endBatchMoveGHS is the only method with four string parameters and the only one that
+	 * endBatchMoveGHS, like validateUserPrivsGHS, has four string parameters; it is the only one that
 	 * receives a CommandName.
 	 */
 	public String endBatchMoveGHS(String Arguments, String UserName,String UserAction,String CommandName) throws GHException;
